@@ -1,0 +1,10 @@
+package iSit.emailButtonHandler;
+
+/**
+ * Adds no members; it differs from IEmailButtonHandler only as a separate type.
+ */
+public interface IEmailButtonHandlerContactperson extends IEmailButtonHandler {
+
+	
+	
+}

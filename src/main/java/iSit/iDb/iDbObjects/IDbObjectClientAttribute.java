@@ -1,0 +1,10 @@
+package iSit.iDb.iDbObjects;
+
+import java.util.ArrayList;
+
+public interface IDbObjectClientAttribute extends IDbObject {
+	/**
+	 * Returns the suggestion strings for the given attribute id.
+	 */
+	ArrayList<String> getSuggestions(Integer attributeId);
+}

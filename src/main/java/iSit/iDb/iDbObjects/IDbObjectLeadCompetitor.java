@@ -1,0 +1,8 @@
+package iSit.iDb.iDbObjects;
+
+/**
+ * Marker type that adds nothing beyond IDbObject.
+ */
+public interface IDbObjectLeadCompetitor extends IDbObject {
+
+}

@@ -1,0 +1,8 @@
+package iSit.iExportHandlers;
+
+/**
+ * Marker subtype that adds nothing to IExportHandler.
+ */
+public interface IExportHandlerOutlookClient extends IExportHandler {
+
+}
