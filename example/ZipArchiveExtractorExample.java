@@ -20,7 +20,7 @@ public class ZipArchiveExtractorExample implements IZipArchiveExtractor {
 	private final List<IFilesExtractedListener> listeners = new ArrayList<>();
 
 	public boolean extractArchive() throws Exception {
-		if (archive == null || !archive.isFile()) {
+		if (!archive.isFile()) {
 			return false;
 		}
 		try (ZipFile zip = new ZipFile(archive)) {
@@ -70,7 +70,8 @@ public class ZipArchiveExtractorExample implements IZipArchiveExtractor {
 		ZipArchiveExtractorExample extractor = new ZipArchiveExtractorExample();
 		extractor.setArchive(new File(args[0]));
 		extractor.setDestinationDir(new File(args[1]));
-		extractor.addFilesExtractedListener(count -> System.out.println(count + " of " + extractor.getEntriesCount() + " entries extracted"));
+		int entriesCount = extractor.getEntriesCount();
+		extractor.addFilesExtractedListener(count -> System.out.println(count + " of " + entriesCount + " entries extracted"));
 		System.out.println("extracted: " + extractor.extractArchive());
 	}
 
