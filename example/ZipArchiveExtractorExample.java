@@ -60,7 +60,7 @@ public class ZipArchiveExtractorExample implements IZipArchiveExtractor {
 
 	public int getEntriesCount() {
 		try (ZipFile zip = new ZipFile(archive)) {
-			return zip.size();
+			return (int) zip.stream().filter(entry -> !entry.isDirectory()).count();
 		} catch (Exception e) {
 			return 0;
 		}
