@@ -33,8 +33,8 @@ public interface ITableHandler extends ISitComponent {
 	 * Both edit-mode calls take an int origin. ITableHandlerListener gives named values for it,
 	 * from BUTTON_NOT_DEFINED (0) to BUTTON_SAVE (5).
 	 */
-	public void startEditMode(int ordigin);
-	public void endEditMode(int ordigin);
+	public void startEditMode(int origin);
+	public void endEditMode(int origin);
 	
 	public void setEnabled(boolean value);
 	
